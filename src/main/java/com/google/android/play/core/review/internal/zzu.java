@@ -1,0 +1,13 @@
+package com.google.android.play.core.review.internal;
+
+import com.google.android.play.core.review.testing.Br.MtWWdnviNoIF;
+
+/**
+ * Unchecked, so callers need not declare or catch it.
+ */
+public final class zzu extends RuntimeException {
+  public zzu() {
+    // The message is whatever that field holds when this constructor runs.
+    super(MtWWdnviNoIF.QwjEVXEbTtb);
+  }
+}

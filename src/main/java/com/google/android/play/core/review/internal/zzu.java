@@ -1,6 +1,6 @@
 package com.google.android.play.core.review.internal;
 
-import com.google.android.play.core.review.testing.Br.MtWWdnviNoIF;
+import com.google.android.play.core.review.testing.strings.MediaStrings;
 
 /**
  * Unchecked, so callers need not declare or catch it.
@@ -8,6 +8,6 @@ import com.google.android.play.core.review.testing.Br.MtWWdnviNoIF;
 public final class zzu extends RuntimeException {
   public zzu() {
     // The message is whatever that field holds when this constructor runs.
-    super(MtWWdnviNoIF.QwjEVXEbTtb);
+    super(MediaStrings.bindServiceFailedMessage);
   }
 }

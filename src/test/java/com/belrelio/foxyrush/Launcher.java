@@ -26,13 +26,17 @@ public class Launcher {
         Activity activity = MainActivityTest.start().get();
         WebView webView = MainActivityTest.webView(activity);
         String url = shadowOf(webView).getLastLoadedUrl();
+        System.out.println("Started " + activity.getClass().getName());
+        System.out.println("Loaded " + url);
         WebResourceResponse page = MainActivityTest.serve(webView, url);
+        if (page == null) {
+            System.out.println("Served nothing for " + url);
+            return;
+        }
         // The WebView serves a response that sets no status code as 200.
         int status = page.getStatusCode() == 0 ? 200 : page.getStatusCode();
         String firstLine =
                 new BufferedReader(new InputStreamReader(page.getData(), UTF_8)).readLine();
-        System.out.println("Started " + activity.getClass().getName());
-        System.out.println("Loaded " + url);
         System.out.println("Served " + status + " " + page.getMimeType() + ": " + firstLine);
     }
 }

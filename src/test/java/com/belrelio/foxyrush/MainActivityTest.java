@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebResourceRequest;
@@ -114,5 +116,21 @@ public class MainActivityTest {
         assertNotNull(restored);
         assertEquals("3", restored.getString("level"));
         assertEquals(LAUNCH_URL, shadowOf(webView(second)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void rotationKeepsTheRunningPage() throws Exception {
+        ActivityController<? extends Activity> controller = start();
+        Activity activity = controller.get();
+        WebView webView = webView(activity);
+        Configuration rotated = new Configuration(activity.getResources().getConfiguration());
+        rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        rotated.screenWidthDp = activity.getResources().getConfiguration().screenHeightDp;
+        rotated.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+
+        controller.configurationChange(rotated);
+
+        assertSame(activity, controller.get());
+        assertSame(webView, webView(controller.get()));
     }
 }

@@ -1,4 +1,4 @@
-package kotlinx.coroutines.debug.Irow
+package kotlinx.coroutines.debug.strings
 
 object ResourceStrings {
   @JvmField public var contextNullMessage: String = "Context must not be null"

@@ -1,10 +1,10 @@
-package com.google.android.gms.common.wrappers.Bj;
+package com.google.android.gms.common.wrappers.strings;
 
 /**
  * Shared string table. The fields are public, static and not final, so any code can reassign them
  * at runtime, and readers always see the current value.
  */
-public class vCGPS {
+public class WrapperStrings {
     /**
      * Trailing space is deliberate: this is a message prefix that other text is appended to.
      * Trimming it would run the words together.

@@ -9,64 +9,64 @@ public class WrapperStrings {
      * Trailing space is deliberate: this is a message prefix that other text is appended to.
      * Trimming it would run the words together.
      */
-    public static String BhDHzFf = "THREAD WARNING: exec() call to ";
-    public static String CPd = "selector";
-    public static String CQJMWQRfHAafJzy = "wps";
-    public static String CVaiAcBLLNM = "action";
-    public static String DoXjSyM = "missingDelimiterValue";
+    public static String threadWarningExecPrefix = "THREAD WARNING: exec() call to ";
+    public static String selectorName = "selector";
+    public static String wpsName = "wps";
+    public static String actionName = "action";
+    public static String missingDelimiterValue = "missingDelimiterValue";
     /**
      * Prefix ending in a space; an index is expected to follow.
      */
-    public static String FFIHYiI = "Empty list doesn't contain element at index ";
-    public static String Foy = "options";
-    public static String GZitmz = "decoder";
-    public static String JJlByo = "<this>";
-    public static String JnniFQTATbJJM = "obj";
+    public static String emptyListIndexMessage = "Empty list doesn't contain element at index ";
+    public static String optionsName = "options";
+    public static String decoderName = "decoder";
+    public static String thisLabel1 = "<this>";
+    public static String objName = "obj";
     /**
      * Long prefix with two trailing spaces before "Expected ". Keep the spacing exactly as is.
      */
-    public static String KNIKlhmAZXi = "The meta-data tag in your app's AndroidManifest.xml does not have the right value.  Expected ";
-    public static String KOPikJnJVaaR = "$this$copyOfRange";
-    public static String Kngkats = "$this$lastOrNull";
-    public static String MqwVjhKyabxn = "<this>";
-    public static String NZIWXrPIx = "destination";
-    public static String NoMobvd = "forName(\"UTF-8\")";
-    public static String OCqqpx = "elements";
-    public static String QaVZdxopPpCDHok = ",";
-    public static String QckBZlZLXTy = "android.support.v4.media.session.IMediaSession";
+    public static String metaDataValueMismatchMessage = "The meta-data tag in your app's AndroidManifest.xml does not have the right value.  Expected ";
+    public static String copyOfRangeReceiverLabel = "$this$copyOfRange";
+    public static String lastOrNullReceiverLabel = "$this$lastOrNull";
+    public static String thisLabel2 = "<this>";
+    public static String destinationName = "destination";
+    public static String forNameUtf8Expression = "forName(\"UTF-8\")";
+    public static String elementsName = "elements";
+    public static String commaSeparator = ",";
+    public static String mediaSessionInterfaceName = "android.support.v4.media.session.IMediaSession";
     /**
      * Message prefix, not a full sentence; text follows the trailing space.
      */
-    public static String SJtDA = "Mixing framework transitions and AndroidX transitions is not allowed. Fragment ";
-    public static String SksBkGYMU = "textservices";
-    public static String TRZQxUYjPvXrofV = "android.media.metadata.ARTIST";
-    public static String UWbAQXLpZrPNyLN = "Selector is not allowed: ";
-    public static String UquLfmIJ = "height";
-    public static String YxcRMyTpaaQk = "No element of the char sequence was transformed to a non-null value.";
-    public static String aMc = "SOURCE";
-    public static String bnhfAI = "<this>";
-    public static String cvMlMIzbDMtS = "comparator";
-    public static String dwZVu = "exec()";
-    public static String dzuelVlEcolEz = "<this>";
-    public static String eMYoHeTkOT = "controlState";
-    public static String fVSmg = "capacity must be >= 1";
-    public static String hFEXB = "checkNotMainThread: current thread ";
-    public static String iErXPV = "startupPlugins: put - ";
-    public static String lubsgLHgJjyNN = "operation";
-    public static String luxHuPzdzWetF = "iterator";
-    public static String nEOZyShYPg = "<this>";
-    public static String nkzPbfLqiSIyh = "<this>";
+    public static String mixedTransitionsMessage = "Mixing framework transitions and AndroidX transitions is not allowed. Fragment ";
+    public static String textServicesName = "textservices";
+    public static String metadataArtistKey = "android.media.metadata.ARTIST";
+    public static String selectorNotAllowedMessage = "Selector is not allowed: ";
+    public static String heightName = "height";
+    public static String noTransformedElementMessage = "No element of the char sequence was transformed to a non-null value.";
+    public static String sourceValue = "SOURCE";
+    public static String thisLabel3 = "<this>";
+    public static String comparatorName = "comparator";
+    public static String execName = "exec()";
+    public static String thisLabel4 = "<this>";
+    public static String controlStateName = "controlState";
+    public static String capacityMessage = "capacity must be >= 1";
+    public static String checkNotMainThreadPrefix = "checkNotMainThread: current thread ";
+    public static String startupPluginsPutPrefix = "startupPlugins: put - ";
+    public static String operationName1 = "operation";
+    public static String iteratorName = "iterator";
+    public static String thisLabel5 = "<this>";
+    public static String thisLabel6 = "<this>";
     /**
      * Package-name prefix including the final dot. Dropping the dot would also match names that
      * merely start with these letters.
      */
-    public static String nrWyXMbbNHYkq = "dalvik.";
-    public static String qogcHjbA = "kotlin.collections.Iterator";
-    public static String rgepm = "INVALID_ACCOUNT";
-    public static String sNVEGZr = "Required method instantiateItem was not overridden";
-    public static String sTb = "FEEDBACK_HAPTIC";
-    public static String sVbFahQyCHApvEP = "other";
-    public static String tqTYJTnbuAnPI = "operation";
-    public static String wsKdLUb = "$this$minOf";
-    public static String zYEDzILtzPr = "android.support.v4.media.session.IMediaControllerCallback";
+    public static String dalvikPackagePrefix = "dalvik.";
+    public static String kotlinIteratorName = "kotlin.collections.Iterator";
+    public static String invalidAccountValue = "INVALID_ACCOUNT";
+    public static String instantiateItemMessage = "Required method instantiateItem was not overridden";
+    public static String feedbackHapticValue = "FEEDBACK_HAPTIC";
+    public static String otherName = "other";
+    public static String operationName2 = "operation";
+    public static String minOfReceiverLabel = "$this$minOf";
+    public static String mediaControllerCallbackName = "android.support.v4.media.session.IMediaControllerCallback";
 }

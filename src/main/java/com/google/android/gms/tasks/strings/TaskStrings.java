@@ -1,10 +1,10 @@
-package com.google.android.gms.tasks.HW;
+package com.google.android.gms.tasks.strings;
 
 /**
  * Public mutable string table. Equal values such as "<this>" live in separate fields, so
  * reassigning one never changes the others.
  */
-public class gyDKUa {
+public class TaskStrings {
     public static String CQIEwEGMpjXYNgu = "<this>";
     public static String CWHD = "android.media.metadata.WRITER";
     public static String CrzqozhjEyJS = "this should only be called when the cursor is valid";

@@ -1,9 +1,9 @@
-package com.google.android.play.core.review.internal.TBmS;
+package com.google.android.play.core.review.internal.strings;
 
 /**
  * Public mutable string table; fields are read at use time, not copied.
  */
-public class blFUg {
+public class ReviewStrings {
     public static String Dzp = "<this>";
     public static String FpA = "DocumentFile";
     /**

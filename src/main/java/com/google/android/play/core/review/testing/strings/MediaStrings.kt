@@ -61,7 +61,7 @@ object MediaStrings {
     const val intRangeMessage = "%s is out of range of [%d, %d] (too high)"
     const val receiveSelectPrefix = "ReceiveSelect@"
     const val setName = "set"
-    const val thisReceiverM = "<this>"
+    const val thisReceiverF = "<this>"
     const val thisReceiverG = "<this>"
     const val otherKey = "other"
     const val thisReceiverH = "<this>"

@@ -123,10 +123,11 @@ public class MainActivityTest {
         ActivityController<? extends Activity> controller = start();
         Activity activity = controller.get();
         WebView webView = webView(activity);
-        Configuration rotated = new Configuration(activity.getResources().getConfiguration());
+        Configuration current = activity.getResources().getConfiguration();
+        Configuration rotated = new Configuration(current);
         rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        rotated.screenWidthDp = activity.getResources().getConfiguration().screenHeightDp;
-        rotated.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        rotated.screenWidthDp = current.screenHeightDp;
+        rotated.screenHeightDp = current.screenWidthDp;
 
         controller.configurationChange(rotated);
 
